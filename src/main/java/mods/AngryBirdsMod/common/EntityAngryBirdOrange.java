@@ -1,0 +1,75 @@
+package mods.AngryBirdsMod.common;
+
+import unnamed.aab;
+import unnamed.ara;
+import unnamed.ng;
+import unnamed.sq;
+import unnamed.tb;
+
+/**
+ * On activation, spawns an EntityAngryBirdOrangeLarge at its position with the same x, y and z,
+ * then calls w(). The large bird's blast is 7.0, against 3.0 here.
+ */
+public class EntityAngryBirdOrange extends tb
+{
+    private sq player = null;
+    private boolean hasPuffed = false;
+
+    public EntityAngryBirdOrange(aab par1World, double par2, double par4, double par6)
+    {
+        super(par1World, par2, par4, par6);
+        AngryBirdsMod.shouldAct = false;
+    }
+
+    public EntityAngryBirdOrange(aab par1World, ng entityliving)
+    {
+        super(par1World, entityliving);
+        AngryBirdsMod.shouldAct = false;
+        this.player = (sq)entityliving;
+    }
+
+    public EntityAngryBirdOrange(aab par1World)
+    {
+        super(par1World);
+        AngryBirdsMod.shouldAct = false;
+    }
+
+    protected void a(ara movingobjectposition)
+    {
+        if (!this.q.I)
+        {
+            final float blaststrength = 3.0F;
+            final boolean flag = this.q.N().b("mobGriefing");
+
+            this.q.a(this, this.u, this.v, this.w, blaststrength, flag);
+            this.w();
+
+        }
+    }
+
+    @Override
+	public void l_()
+    {
+        super.l_();
+        if(!hasPuffed && AngryBirdsMod.shouldAct)
+        {
+            
+
+            final EntityAngryBirdOrangeLarge theentity = new EntityAngryBirdOrangeLarge(this.q);
+            theentity.b(this.u, this.v, this.w);
+            theentity.h(this.x, this.y, this.z);
+            
+            this.q.d(theentity);
+
+            // Cleared here because the one-argument EntityAngryBirdOrangeLarge constructor leaves
+            // shouldAct untouched, unlike this class's constructors.
+            AngryBirdsMod.shouldAct = false;
+
+            if(player != null)
+            {
+                player.a(AngryBirdsMod.action, 1);
+            }
+            w();
+        }
+    }
+}

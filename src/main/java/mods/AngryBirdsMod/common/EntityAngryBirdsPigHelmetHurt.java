@@ -1,0 +1,43 @@
+package mods.AngryBirdsMod.common;
+
+import unnamed.aab;
+
+/**
+ * Last stage: pigHurt returns null so it is never replaced. It gets no player, so be() never calls
+ * player.a.
+ */
+public class EntityAngryBirdsPigHelmetHurt extends EntityPigBase
+{
+    public EntityAngryBirdsPigHelmetHurt(aab world, int health)
+    {
+        super(world, health);
+
+    }
+
+    public EntityAngryBirdsPigHelmetHurt(aab world)
+    {
+        super(world);
+    }
+
+    public int aW()
+    {
+
+        return 9;
+    }
+
+    
+
+    @Override
+    protected EntityPigBase pigHurt(aab world, int health)
+    {
+        return null;
+    }
+
+    @Override
+    protected int minHealth()
+    {
+        return 0;
+    }
+
+  
+}

@@ -1,0 +1,39 @@
+package mods.AngryBirdsMod.common;
+
+import unnamed.aab;
+
+/**
+ * Last stage: pigHurt returns null so it is never replaced. It gets no player, so be() never calls
+ * player.a.
+ */
+public class EntityAngryBirdsPigNormalHurt extends EntityPigBase
+{
+    public EntityAngryBirdsPigNormalHurt(aab world, int health)
+    {
+        super(world, health);
+
+    }
+
+    public EntityAngryBirdsPigNormalHurt(aab world)
+    {
+        super(world);
+    }
+
+    public int aW()
+    {
+        return 5;
+    }
+    
+    @Override
+    protected EntityPigBase pigHurt(aab world, int health)
+    {
+        return null;
+    }
+
+    @Override
+    protected int minHealth()
+    {
+        return 0;
+    }
+  
+}

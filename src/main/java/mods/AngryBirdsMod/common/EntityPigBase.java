@@ -1,0 +1,91 @@
+package mods.AngryBirdsMod.common;
+
+import unnamed.aab;
+import unnamed.ng;
+import unnamed.rw;
+import unnamed.sq;
+
+/**
+ * Base for the pig stages. Each stage names its successor through pigHurt and the aS at which it
+ * swaps through minHealth.
+ */
+public abstract class EntityPigBase extends ng implements rw
+{
+    protected sq player;
+    float width = 2.0F;
+    float height = 2.0F;
+
+    public EntityPigBase(aab world)
+    {
+        super(world);
+        // Field initializers run after super(world) returns, so width and height are already 2.0
+        // here.
+        this.a(this.width, this.height);
+    }
+
+    public EntityPigBase(aab world, int health)
+    {
+        super(world);
+        this.aS = health;
+        this.a(this.width, this.height);
+    }
+
+    protected boolean bm()
+    {
+        return false;
+    }
+
+    // Once health drops to minHealth, replace this pig with its hurt variant
+    @Override
+	public void l_()
+    {
+        super.l_();
+        if(!q.I)
+        {
+            if(aS <= minHealth())
+            {
+                // pigHurt builds a new entity on each call, so the one tested here is not the one
+                // spawned.
+                if(pigHurt(q, aS) != null)
+                {
+                    final EntityPigBase theentity = pigHurt(q, aS);
+
+                    // The successor spawns one unit higher in v with both angles 0, and takes over
+                    // x, y and z after q.d.
+                    theentity.b(u, v + 1D, w, 0.0F, 0.0F);
+                    q.d(theentity);
+                    theentity.h(x, y, z);
+
+                    if(ae())
+                    {
+                        theentity.z();
+                    }
+
+                    w();
+                }
+            }
+        }
+    }
+
+    protected int be()
+    {
+    	// Only pigs built with an sq have a player. Successors created by pigHurt never do.
+    	if(ae() && player != null)
+    	{
+    		player.a(AngryBirdsMod.flamingPig, 1);
+    	}
+    	return 0;
+    }
+
+    @Override
+    public void a(float par1)
+    {
+        // The incoming value is multiplied by 5, so 2.0 becomes 10.0.
+        super.a(par1 * 5F);
+    }
+
+    protected abstract EntityPigBase pigHurt(aab world, int health);
+
+    protected abstract int minHealth();
+
+}
