@@ -99,6 +99,11 @@ public class AngryBirdsMod
     	pigKingHurt = new ItemGeneral(15859).b("pigKingHurt");
     	pigHelmet = new ItemGeneral(15858).b("pigHelmet");
     	pigHelmetHurt= new ItemGeneral(15857).b("pigHelmetHurt");
+    	// The names are the ones achievementLocalizations() gives texts for; ids 15850 to 15853.
+    	iChooseYou = new ju(15850, "bird", angryBirdRed).registerAchievement();
+    	destructiveAchievement = new ju(15851, "destructive", angryBirdDestructive).registerAchievement();
+    	flamingPig = new ju(15852, "flamingPig", spawnPigNormal).registerAchievement();
+    	action = new ju(15853, "action", angryBirdBlack).registerAchievement();
     	dispenserRegisters();
     	gameRegisters();
     	languageRegisters();
