@@ -32,10 +32,10 @@ public class EntityAngryBirdIce extends tb
         if (this.G())
         {
         
-        // (int) truncates toward zero rather than down: a u of -3.7 gives -3, not -4.
-        int x = (int)this.u;
-        int y = (int)this.v;
-        int z = (int)this.w;
+        // Rounds down to the block the bird is in: a u of -3.7 gives -4, not -3.
+        int x = (int)Math.floor(this.u);
+        int y = (int)Math.floor(this.v);
+        int z = (int)Math.floor(this.w);
         freeze(x, y, z);
         w();
         }

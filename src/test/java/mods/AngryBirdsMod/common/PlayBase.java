@@ -11,8 +11,8 @@ import unnamed.tb;
 import unnamed.wk;
 
 /**
- * Starts the mod as the loader does (once per JVM), and gives each test a fresh server world with a
- * player at (0.5, 1, 0.5) facing +x.
+ * Starts the mod as the loader does (once per JVM), and gives each test a fresh server world, with
+ * mobGriefing off so that walls stay, and a player at (0.5, 1, 0.5) facing +x.
  */
 public abstract class PlayBase
 {
@@ -25,18 +25,22 @@ public abstract class PlayBase
 		Loader.start(AngryBirdsMod.class);
 		AngryBirdsMod.shouldAct = false;
 		world = new World(false);
+		world.N().set("mobGriefing", false);
 		player = new EntityPlayer(world);
 		player.b(0.5D, 1.0D, 0.5D, -90.0F, 0.0F);
 	}
 
-	/** A stone wall across the flight, at x = 6. */
+	/** A stone floor under the player and a wall across the flight, at x = 6. */
 	protected void wall()
 	{
-		for (int y = -3; y <= 6; y++)
+		for (int x = -3; x <= 6; x++)
 		{
 			for (int z = -3; z <= 3; z++)
 			{
-				world.c(6, y, z, apa.y.cz);
+				for (int y = x == 6 ? -3 : 0; y <= (x == 6 ? 6 : 0); y++)
+				{
+					world.c(x, y, z, apa.y.cz);
+				}
 			}
 		}
 	}
