@@ -3,8 +3,8 @@ package mods.AngryBirdsMod.common;
 import unnamed.aab;
 
 /**
- * Last stage: pigHurt returns null so it is never replaced. It gets no player, so be() never calls
- * player.a.
+ * Last stage: pigHurt returns null so it is never replaced. It takes over the player of the pig it
+ * replaces, so be() can grant that player the flamingPig achievement.
  */
 public class EntityAngryBirdsPigNormalHurt extends EntityPigBase
 {

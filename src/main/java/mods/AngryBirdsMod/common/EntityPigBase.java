@@ -51,7 +51,8 @@ public abstract class EntityPigBase extends ng implements rw
                     final EntityPigBase theentity = pigHurt(q, aS);
 
                     // The successor spawns one unit higher in v with both angles 0, and takes over
-                    // x, y and z after q.d.
+                    // the player, and x, y and z after q.d.
+                    theentity.player = player;
                     theentity.b(u, v + 1D, w, 0.0F, 0.0F);
                     q.d(theentity);
                     theentity.h(x, y, z);
@@ -69,7 +70,7 @@ public abstract class EntityPigBase extends ng implements rw
 
     protected int be()
     {
-    	// Only pigs built with an sq have a player. Successors created by pigHurt never do.
+    	// Only pigs built with an sq have a player, and l_ hands it on to their successors.
     	if(ae() && player != null)
     	{
     		player.a(AngryBirdsMod.flamingPig, 1);

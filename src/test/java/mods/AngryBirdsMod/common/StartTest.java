@@ -6,6 +6,7 @@ import cpw.mods.fml.client.registry.KeyBindingRegistry;
 import cpw.mods.fml.client.registry.RenderingRegistry;
 import cpw.mods.fml.common.registry.EntityRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.common.registry.LanguageRegistry;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
@@ -60,6 +61,31 @@ public class StartTest extends PlayBase
 		assertTrue(GameRegistry.craftingHandlers.contains(AngryBirdsMod.craftHandler));
 		assertEquals(Arrays.asList("bird", "destructive", "flamingPig", "action"), ju.all.values().stream().map(a -> a.name).toList());
 		assertSame(AngryBirdsMod.iChooseYou, ju.all.values().iterator().next());
+	}
+
+	@Test
+	public void namesReadBackFromTheLanguageRegistry()
+	{
+		LanguageRegistry lang = LanguageRegistry.instance();
+		String[] names = {"Red Angry Bird", "Yellow Angry Bird", "Black Angry Bird", "Blue Angry Bird", "White Angry Bird", "Destructive Angry Bird",
+			"Green Angry Bird", "Orange Angry Bird", "Ice Angry Bird", "Spawn Normal Pig", "Spawn King Pig", "Spawn Helmet Pig"};
+		for (int i = 0; i < names.length; i++)
+		{
+			assertEquals(names[i], lang.getStringLocalization("item." + ITEMS.get(i) + ".name"));
+			if (i < 9)
+			{
+				assertEquals(names[i], lang.getStringLocalization("entity.AngryBirdsMod." + EntityRegistry.names.get(EntityRegistry.modEntities.values().iterator().next().get(i)) + ".name"));
+			}
+		}
+		assertEquals("Angry Bird Egg", lang.getStringLocalization("entity.AngryBirdsMod." + EntityRegistry.names.get(EntityAngryBirdEgg.class) + ".name"));
+		String[] texts = {"I choose you!", "Throw a bird in the air", "What's this?", "Craft a destructive angry bird", "Green bacon!", "Burn a green pig to death",
+			"Action!", "Press the action button (defaults to R)"};
+		int i = 0;
+		for (ju achievement : ju.all.values())
+		{
+			assertEquals(texts[i++], lang.getStringLocalization("achievement." + achievement.name));
+			assertEquals(texts[i++], lang.getStringLocalization("achievement." + achievement.name + ".desc"));
+		}
 	}
 
 	/** Each registered entity is drawn as its item's icon, a square of its size around it. */
