@@ -22,6 +22,13 @@ public class BirdsTest extends PlayBase
 {
 	private static final double EPS = 1e-9;
 
+	/** The nine bird items, red to ice in the mod's 0 to 8 bird numbering. */
+	private wk[] birdItems()
+	{
+		return new wk[] {AngryBirdsMod.angryBirdRed, AngryBirdsMod.angryBirdYellow, AngryBirdsMod.angryBirdBlack, AngryBirdsMod.angryBirdBlue,
+			AngryBirdsMod.angryBirdWhite, AngryBirdsMod.angryBirdDestructive, AngryBirdsMod.angryBirdGreen, AngryBirdsMod.angryBirdOrange, AngryBirdsMod.angryBirdIce};
+	}
+
 	private void pressAction()
 	{
 		KeyBindingRegistry.pressKey(19);
@@ -31,8 +38,7 @@ public class BirdsTest extends PlayBase
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	public void eachBirdItemListsItsTooltip()
 	{
-		wk[] birds = {AngryBirdsMod.angryBirdRed, AngryBirdsMod.angryBirdYellow, AngryBirdsMod.angryBirdBlack, AngryBirdsMod.angryBirdBlue, AngryBirdsMod.angryBirdWhite,
-			AngryBirdsMod.angryBirdDestructive, AngryBirdsMod.angryBirdGreen, AngryBirdsMod.angryBirdOrange, AngryBirdsMod.angryBirdIce};
+		wk[] birds = birdItems();
 		String[][] lines = {{"The standard red bird"}, {"Speeds up on action"}, {"Explodes violently on action"}, {"Splits on action"},
 			{"Drops an explosive egg on action"}, {"Warning! Massive destruction!", "Hold the action button to use"}, {"The boomerang bird", "\u00a7cOut of order"},
 			{"Puffs up on action"}, {"Freezes blocks on impact"}};
@@ -298,8 +304,7 @@ public class BirdsTest extends PlayBase
 	{
 		Class<?>[] birds = {EntityAngryBirdRed.class, EntityAngryBirdYellow.class, EntityAngryBirdBlack.class, EntityAngryBirdBlue.class, EntityAngryBirdWhite.class,
 			EntityAngryBirdDestructive.class, EntityAngryBirdGreen.class, EntityAngryBirdOrange.class, EntityAngryBirdIce.class};
-		wk[] items = {AngryBirdsMod.angryBirdRed, AngryBirdsMod.angryBirdYellow, AngryBirdsMod.angryBirdBlack, AngryBirdsMod.angryBirdBlue, AngryBirdsMod.angryBirdWhite,
-			AngryBirdsMod.angryBirdDestructive, AngryBirdsMod.angryBirdGreen, AngryBirdsMod.angryBirdOrange, AngryBirdsMod.angryBirdIce};
+		wk[] items = birdItems();
 		for (int i = 0; i < items.length; i++)
 		{
 			amb.a.get(items[i]).dispense(world, new bi(1.5D, 2.5D, 3.5D), 0, 0, -1, new wm(items[i], 1));

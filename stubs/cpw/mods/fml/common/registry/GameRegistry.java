@@ -93,6 +93,11 @@ public class GameRegistry
 		smelting.put(input, result);
 	}
 
+	private static wm copy(wm stack)
+	{
+		return new wm(stack.id, stack.stackSize, stack.damage);
+	}
+
 	private static boolean take(List<Object> ingredients, wm stack)
 	{
 		for (int i = 0; i < ingredients.size(); i++)
@@ -126,7 +131,7 @@ public class GameRegistry
 		{
 			if (recipe.matches().test(grid))
 			{
-				wm result = new wm(recipe.result().id, recipe.result().stackSize, recipe.result().damage);
+				wm result = copy(recipe.result());
 				for (ICraftingHandler handler : craftingHandlers)
 				{
 					handler.onCrafting(player, result, grid);
@@ -141,6 +146,6 @@ public class GameRegistry
 	public static wm smelt(wm input)
 	{
 		wm result = smelting.get(input.id);
-		return result == null ? null : new wm(result.id, result.stackSize, result.damage);
+		return result == null ? null : copy(result);
 	}
 }
