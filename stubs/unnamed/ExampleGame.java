@@ -48,12 +48,9 @@ public class ExampleGame
 			System.out.println(bird.getUnlocalizedName() + ": spawned " + world.spawned.subList(spawns, world.spawned.size()).stream().map(e -> e.getClass().getSimpleName()).toList()
 				+ ", explosions by strength " + strengths + ", blocks changed " + (world.blockChanges.size() - changes));
 		}
-		for (int use = 1; use <= 2; use++)
-		{
-			int spawns = world.spawned.size();
-			((Item)AngryBirdsMod.spawnPigKing).onItemUseFirst(new ItemStack(AngryBirdsMod.spawnPigKing, 1), player, world, 2, 0, 2, 1, 0.5F, 1.0F, 0.5F);
-			world.spawned.subList(spawns, world.spawned.size()).forEach(e -> System.out.println("pig item use " + e.getClass().getSimpleName() + " at " + e.u + ", " + e.v + ", " + e.w));
-		}
+		int spawns = world.spawned.size();
+		((Item)AngryBirdsMod.spawnPigKing).onItemUseFirst(new ItemStack(AngryBirdsMod.spawnPigKing, 1), player, world, 2, 0, 2, 1, 0.5F, 1.0F, 0.5F);
+		world.spawned.subList(spawns, world.spawned.size()).forEach(e -> System.out.println("pig item use " + e.getClass().getSimpleName() + " at " + e.u + ", " + e.v + ", " + e.w));
 		for (ju achievement : player.gained)
 		{
 			System.out.println("achievement: " + LanguageRegistry.instance().getStringLocalization("achievement." + achievement.name));

@@ -186,7 +186,7 @@ public class AngryBirdsMod
     
     private void entityRegisters()
     {
-    	// IDs 0 to 15 must stay unique within this mod. The trailing arguments are tracking range
+    	// IDs 0 to 16 must stay unique within this mod. The trailing arguments are tracking range
     	// 120, update frequency 1 and velocity updates on, identical for every entity.
     	EntityRegistry.registerModEntity(EntityAngryBirdRed.class, "Red Angry Bird", 0, this, 120, 1, true);
     	EntityRegistry.registerModEntity(EntityAngryBirdYellow.class, "Yellow Angry Bird", 1, this, 120, 1, true);
@@ -204,6 +204,7 @@ public class AngryBirdsMod
     	EntityRegistry.registerModEntity(EntityAngryBirdsPigKing.class, "King Pig", 13, this, 120, 1, true);
     	EntityRegistry.registerModEntity(EntityAngryBirdsPigKingHurt.class, "Hurt King Pig", 14, this, 120, 1, true);
     	EntityRegistry.registerModEntity(EntityAngryBirdEgg.class, "Angry Bird Egg", 15, this, 120, 1, true);
+    	EntityRegistry.registerModEntity(EntityAngryBirdOrangeLarge.class, "Large Orange Angry Bird", 16, this, 120, 1, true);
     }
     
     private void dispenserRegisters()

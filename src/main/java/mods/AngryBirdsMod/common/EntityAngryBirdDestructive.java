@@ -8,7 +8,7 @@ import unnamed.tb;
 
 /**
  * On activation, x and z are tripled and y is lowered by 2. After that it sets off a 3.0 blast on
- * every tick for 200 ticks.
+ * every tick for 200 ticks. Only the server copy starts and blasts.
  */
 public class EntityAngryBirdDestructive extends tb
 {
@@ -41,14 +41,17 @@ public class EntityAngryBirdDestructive extends tb
 
     protected void a(ara movingobjectposition)
     {
-        // The blast is 5.0 before activation and 10.0 after.
-        float blaststrength = 5.0F;
-        if(hasStarted)
+        if (!this.q.I)
         {
-            blaststrength = 10.0F;
+            // The blast is 5.0 before activation and 10.0 after.
+            float blaststrength = 5.0F;
+            if(hasStarted)
+            {
+                blaststrength = 10.0F;
+            }
+            final boolean flag = this.q.N().b("mobGriefing");
+            this.q.a(this, this.u, this.v, this.w, blaststrength, flag);
         }
-        final boolean flag = this.q.N().b("mobGriefing");
-        this.q.a(this, this.u, this.v, this.w, blaststrength, flag);
     }
     @Override
     public void l_()
@@ -56,7 +59,7 @@ public class EntityAngryBirdDestructive extends tb
         super.l_();
         if(!hasStarted)
         {
-            if(AngryBirdsMod.shouldAct)
+            if(AngryBirdsMod.shouldAct && !this.q.I)
             {
                 hasStarted = true;
                 x = x*3;

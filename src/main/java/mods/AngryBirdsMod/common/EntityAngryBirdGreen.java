@@ -69,7 +69,7 @@ public class EntityAngryBirdGreen extends tb
         super.l_();
         if(!hasStarted)
         {
-            if(AngryBirdsMod.shouldAct)
+            if(AngryBirdsMod.shouldAct && !this.q.I)
             {
                 hasStarted = true;
                 if(y < 0)

@@ -51,7 +51,7 @@ public class EntityAngryBirdOrange extends tb
 	public void l_()
     {
         super.l_();
-        if(!hasPuffed && AngryBirdsMod.shouldAct)
+        if(!hasPuffed && AngryBirdsMod.shouldAct && !this.q.I)
         {
             
 

@@ -65,7 +65,7 @@ public class EntityAngryBirdYellow extends tb
         super.l_();
         if(!hasSped)
         {
-            if(AngryBirdsMod.shouldAct)
+            if(AngryBirdsMod.shouldAct && !this.q.I)
             {
                 hasSped = true;
                 // One-time boost that doubles x and z and raises y by 0.3; for example, an x of

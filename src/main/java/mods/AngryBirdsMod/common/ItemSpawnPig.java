@@ -7,10 +7,6 @@ import unnamed.World;
 
 public class ItemSpawnPig extends ItemGeneral
 {
-	/**
-	 * Parity counter kept on the item object, so every stack and player using this item shares it.
-	 */
-	private int organizer = 0;
 	private int type;
 
 	// 0 Pig
@@ -44,14 +40,9 @@ public class ItemSpawnPig extends ItemGeneral
 			entity.setLocationAndAngles(hitX, hitY+1, hitZ, 0, 0);
 		}
 
-		// only every second call spawns the pig
-		if (organizer == 0)
+		// Only the server spawns the pig, so clients do not create a second, unsynced copy.
+		if (!world.isRemote)
 		{
-			organizer++;
-		}
-		else
-		{
-			organizer = 0;
 			world.spawnEntityInWorld(entity);
 		}
 

@@ -10,6 +10,7 @@ import org.junit.Test;
 import unnamed.Item;
 import unnamed.ItemStack;
 import unnamed.World;
+import unnamed.aab;
 import unnamed.amb;
 import unnamed.apa;
 import unnamed.bi;
@@ -283,6 +284,27 @@ public class BirdsTest extends PlayBase
 		assertEquals(apa.aX.cz, world.a(-2, -2, -2));
 		assertEquals(apa.y.cz, world.a(-1, 0, -4));
 		assertEquals(apa.D.cz, world.a(-4, 0, -4));
+	}
+
+	@Test
+	public void onlyTheServerCopyOfABirdActsOnThePress() throws Exception
+	{
+		World client = new World(true);
+		for (wk item : new wk[] {AngryBirdsMod.angryBirdYellow, AngryBirdsMod.angryBirdDestructive, AngryBirdsMod.angryBirdGreen, AngryBirdsMod.angryBirdOrange})
+		{
+			tb bird = throwBird(item);
+			tb copy = bird.getClass().getConstructor(aab.class).newInstance(client);
+			copy.b(bird.u, bird.v, bird.w);
+			copy.h(bird.x, bird.y, bird.z);
+			client.d(copy);
+			player.gained.clear();
+			pressAction();
+			client.tick();
+			tick(1);
+			assertTrue(item.getUnlocalizedName(), player.gained.contains(AngryBirdsMod.action));
+		}
+		assertEquals(4, client.spawned.size());
+		assertTrue(client.explosions.isEmpty());
 	}
 
 	@Test

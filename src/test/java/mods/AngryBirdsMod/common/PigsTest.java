@@ -5,6 +5,7 @@ import static org.junit.Assert.*;
 import org.junit.Test;
 import unnamed.Item;
 import unnamed.ItemStack;
+import unnamed.World;
 import unnamed.rs;
 import unnamed.wk;
 
@@ -15,25 +16,26 @@ public class PigsTest extends PlayBase
 		((Item)item).onItemUseFirst(new ItemStack(item, 1), player, world, 2, 0, 2, 1, 0.5F, 1.0F, 0.5F);
 	}
 
-	/** Uses the item twice on the floor block (2, 0, 2) and returns the pig it spawned. */
+	/** Uses the item on the floor block (2, 0, 2) and returns the pig it spawned. */
 	private EntityPigBase spawnPig(wk item)
 	{
-		useOnFloor(item);
 		useOnFloor(item);
 		return (EntityPigBase)world.spawned.get(world.spawned.size() - 1);
 	}
 
 	@Test
-	public void everySecondUsePutsThePigOnTheBlock()
+	public void eachUseOnTheServerPutsThePigOnTheBlock()
 	{
 		wall();
 		wk[] items = {AngryBirdsMod.spawnPigNormal, AngryBirdsMod.spawnPigKing, AngryBirdsMod.spawnPigHelmet};
 		Class<?>[] pigs = {EntityAngryBirdsPigNormal.class, EntityAngryBirdsPigKing.class, EntityAngryBirdsPigHelmet.class};
+		World client = new World(true);
 		for (int i = 0; i < items.length; i++)
 		{
+			((Item)items[i]).onItemUseFirst(new ItemStack(items[i], 1), player, client, 2, 0, 2, 1, 0.5F, 1.0F, 0.5F);
+			assertTrue(client.spawned.isEmpty());
 			useOnFloor(items[i]);
-			assertEquals(i, world.spawned.size());
-			useOnFloor(items[i]);
+			assertEquals(i + 1, world.spawned.size());
 			EntityPigBase pig = (EntityPigBase)world.spawned.get(i);
 			assertSame(pigs[i], pig.getClass());
 			assertArrayEquals(new double[] {2, 1, 2}, new double[] {pig.u, pig.v, pig.w}, 0);

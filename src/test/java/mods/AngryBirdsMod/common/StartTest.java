@@ -51,7 +51,7 @@ public class StartTest extends PlayBase
 			}
 		}
 		Map<Integer, Class<?>> entities = EntityRegistry.modEntities.values().iterator().next();
-		assertEquals(IntStream.range(0, 16).boxed().toList(), List.copyOf(entities.keySet()));
+		assertEquals(IntStream.range(0, 17).boxed().toList(), List.copyOf(entities.keySet()));
 		assertEquals(17, RenderingRegistry.renderers.size());
 		assertTrue(RenderingRegistry.renderers.keySet().containsAll(entities.values()));
 		KeyBindingRegistry.KeyHandler key = KeyBindingRegistry.handlers.get(0);
