@@ -11,15 +11,15 @@ import unnamed.wk;
 
 public class PigsTest extends PlayBase
 {
-	private void useOnFloor(wk item)
+	private void useOnFloor(wk item, World in)
 	{
-		((Item)item).onItemUseFirst(new ItemStack(item, 1), player, world, 2, 0, 2, 1, 0.5F, 1.0F, 0.5F);
+		((Item)item).onItemUseFirst(new ItemStack(item, 1), player, in, 2, 0, 2, 1, 0.5F, 1.0F, 0.5F);
 	}
 
 	/** Uses the item on the floor block (2, 0, 2) and returns the pig it spawned. */
 	private EntityPigBase spawnPig(wk item)
 	{
-		useOnFloor(item);
+		useOnFloor(item, world);
 		return (EntityPigBase)world.spawned.get(world.spawned.size() - 1);
 	}
 
@@ -32,9 +32,9 @@ public class PigsTest extends PlayBase
 		World client = new World(true);
 		for (int i = 0; i < items.length; i++)
 		{
-			((Item)items[i]).onItemUseFirst(new ItemStack(items[i], 1), player, client, 2, 0, 2, 1, 0.5F, 1.0F, 0.5F);
+			useOnFloor(items[i], client);
 			assertTrue(client.spawned.isEmpty());
-			useOnFloor(items[i]);
+			useOnFloor(items[i], world);
 			assertEquals(i + 1, world.spawned.size());
 			EntityPigBase pig = (EntityPigBase)world.spawned.get(i);
 			assertSame(pigs[i], pig.getClass());
