@@ -63,21 +63,21 @@ public class EntityAngryBirdBlue extends tb
             this.q.a("smoke", this.u, this.v, this.w, 0.0D, 0.0D, 0.0D);
             // The copies are built with splitable false, so they never split again. All three
             // start at this bird's position, with y set to this.y + 0.2, this.y - 0.2 and this.y.
-            final EntityAngryBirdBlue theentity = new EntityAngryBirdBlue(this.q, this.u, this.v, this.w, false);
-            this.q.d(theentity);
-            theentity.y = this.y+0.2;
-            theentity.x = this.x;
-            theentity.z = this.z;
-            final EntityAngryBirdBlue theentity1 = new EntityAngryBirdBlue(this.q, this.u, this.v, this.w, false);
-            this.q.d(theentity1);
-            theentity1.y = this.y-0.2;
-            theentity1.x = this.x;
-            theentity1.z = this.z;
-            final EntityAngryBirdBlue theentity2 = new EntityAngryBirdBlue(this.q, this.u, this.v, this.w, false);
-            this.q.d(theentity2);
-            theentity2.y = this.y;
-            theentity2.x = this.x;
-            theentity2.z = this.z;
+            final EntityAngryBirdBlue upperCopy = new EntityAngryBirdBlue(this.q, this.u, this.v, this.w, false);
+            this.q.d(upperCopy);
+            upperCopy.y = this.y+0.2;
+            upperCopy.x = this.x;
+            upperCopy.z = this.z;
+            final EntityAngryBirdBlue lowerCopy = new EntityAngryBirdBlue(this.q, this.u, this.v, this.w, false);
+            this.q.d(lowerCopy);
+            lowerCopy.y = this.y-0.2;
+            lowerCopy.x = this.x;
+            lowerCopy.z = this.z;
+            final EntityAngryBirdBlue middleCopy = new EntityAngryBirdBlue(this.q, this.u, this.v, this.w, false);
+            this.q.d(middleCopy);
+            middleCopy.y = this.y;
+            middleCopy.x = this.x;
+            middleCopy.z = this.z;
             this.q.a(this, "mob.chickenplop", 1.0F, 0.2F);
             AngryBirdsMod.shouldAct = false;
             if(player != null)

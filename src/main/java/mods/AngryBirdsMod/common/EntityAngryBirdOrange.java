@@ -55,11 +55,11 @@ public class EntityAngryBirdOrange extends tb
         {
             
 
-            final EntityAngryBirdOrangeLarge theentity = new EntityAngryBirdOrangeLarge(this.q);
-            theentity.b(this.u, this.v, this.w);
-            theentity.h(this.x, this.y, this.z);
+            final EntityAngryBirdOrangeLarge largeBird = new EntityAngryBirdOrangeLarge(this.q);
+            largeBird.b(this.u, this.v, this.w);
+            largeBird.h(this.x, this.y, this.z);
             
-            this.q.d(theentity);
+            this.q.d(largeBird);
 
             // Cleared here because the one-argument EntityAngryBirdOrangeLarge constructor leaves
             // shouldAct untouched, unlike this class's constructors.

@@ -58,11 +58,11 @@ public class EntityAngryBirdWhite extends tb
         {
             if(AngryBirdsMod.shouldAct)
             {
-                final EntityAngryBirdEgg theentity = new EntityAngryBirdEgg(this.q, this.u, this.v, this.w);
+                final EntityAngryBirdEgg egg = new EntityAngryBirdEgg(this.q, this.u, this.v, this.w);
                 // The egg gets y -2 and this bird gets y 1, so they move in opposite directions
                 // along y.
-                theentity.y = -2;
-                this.q.d(theentity);
+                egg.y = -2;
+                this.q.d(egg);
 
                 this.q.a(this, "mob.chickenplop", 1.0F, 1.0F);
                 hasDropped = true;

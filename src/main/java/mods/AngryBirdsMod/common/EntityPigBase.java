@@ -48,18 +48,18 @@ public abstract class EntityPigBase extends ng implements rw
                 // spawned.
                 if(pigHurt(q, aS) != null)
                 {
-                    final EntityPigBase theentity = pigHurt(q, aS);
+                    final EntityPigBase successor = pigHurt(q, aS);
 
                     // The successor spawns one unit higher in v with both angles 0, and takes over
                     // the player, and x, y and z after q.d.
-                    theentity.player = player;
-                    theentity.b(u, v + 1D, w, 0.0F, 0.0F);
-                    q.d(theentity);
-                    theentity.h(x, y, z);
+                    successor.player = player;
+                    successor.b(u, v + 1D, w, 0.0F, 0.0F);
+                    q.d(successor);
+                    successor.h(x, y, z);
 
                     if(ae())
                     {
-                        theentity.z();
+                        successor.z();
                     }
 
                     w();
