@@ -81,15 +81,15 @@ public class EntityAngryBirdBlack extends tb
         	{
         		// Read on each detonation, so a change to the mobGriefing rule applies to the next
         		// blast.
-        		boolean flag = this.q.N().b("mobGriefing");
-        		q.a(this, this.u, this.v, this.w, blaststrength, flag);
+        		boolean mobGriefing = this.q.N().b("mobGriefing");
+        		q.a(this, this.u, this.v, this.w, blaststrength, mobGriefing);
         		this.w();
         	}
         	
         	if(AngryBirdsMod.shouldAct)
         	{
-        		boolean flag = this.q.N().b("mobGriefing");
-        		q.a(this, this.u, this.v, this.w, blaststrength, flag);
+        		boolean mobGriefing = this.q.N().b("mobGriefing");
+        		q.a(this, this.u, this.v, this.w, blaststrength, mobGriefing);
         		// Cleared here so that one press detonates only the first black bird updated.
         		AngryBirdsMod.shouldAct = false;
         		if(player != null)

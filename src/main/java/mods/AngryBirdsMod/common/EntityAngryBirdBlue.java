@@ -95,8 +95,8 @@ public class EntityAngryBirdBlue extends tb
             // Each copy runs this same method on its own hit, so one split can set off three 3.0
             // blasts.
             final float blaststrength = 3.0f;
-            final boolean flag = this.q.N().b("mobGriefing");
-            this.q.a(this, this.u, this.v, this.w, blaststrength, flag);
+            final boolean mobGriefing = this.q.N().b("mobGriefing");
+            this.q.a(this, this.u, this.v, this.w, blaststrength, mobGriefing);
             w();
         }
     }

@@ -49,8 +49,8 @@ public class EntityAngryBirdDestructive extends tb
             {
                 blaststrength = 10.0F;
             }
-            final boolean flag = this.q.N().b("mobGriefing");
-            this.q.a(this, this.u, this.v, this.w, blaststrength, flag);
+            final boolean mobGriefing = this.q.N().b("mobGriefing");
+            this.q.a(this, this.u, this.v, this.w, blaststrength, mobGriefing);
         }
     }
     @Override
@@ -79,8 +79,8 @@ public class EntityAngryBirdDestructive extends tb
             x = x*1.001;
             z = z*1.001;
             attackTimer++;
-            final boolean flag = this.q.N().b("mobGriefing");
-            this.q.a(this, this.u, this.v, this.w, 3.0F, flag);
+            final boolean mobGriefing = this.q.N().b("mobGriefing");
+            this.q.a(this, this.u, this.v, this.w, 3.0F, mobGriefing);
         }
         // attackTimer only counts while hasStarted is true, so an unactivated bird never reaches
         // this limit.

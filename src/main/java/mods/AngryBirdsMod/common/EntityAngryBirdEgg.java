@@ -29,8 +29,8 @@ public class EntityAngryBirdEgg extends tb
         if (!this.q.I)
         {
             final float blaststrength = 5.0F;
-            final boolean flag = this.q.N().b("mobGriefing");
-            this.q.a(this, this.u, this.v, this.w, blaststrength, flag);
+            final boolean mobGriefing = this.q.N().b("mobGriefing");
+            this.q.a(this, this.u, this.v, this.w, blaststrength, mobGriefing);
             w();
         }
     }

@@ -57,8 +57,8 @@ public class EntityAngryBirdGreen extends tb
             {
                 blaststrength = 6.0F;
             }
-            final boolean flag = this.q.N().b("mobGriefing");
-            this.q.a(this, this.u, this.v, this.w, blaststrength, flag);
+            final boolean mobGriefing = this.q.N().b("mobGriefing");
+            this.q.a(this, this.u, this.v, this.w, blaststrength, mobGriefing);
             w();
         }
     }
@@ -119,7 +119,6 @@ public class EntityAngryBirdGreen extends tb
             if(executeRotation && count <= 40)
             {
                 final double rotateSpeed = -0.05D;
-                final double rotateSpeedCopy = rotateSpeed;
 
                 h(x*rotateSpeed, y*rotateSpeed, z*rotateSpeed);
 

@@ -39,9 +39,9 @@ public class EntityAngryBirdOrange extends tb
         if (!this.q.I)
         {
             final float blaststrength = 3.0F;
-            final boolean flag = this.q.N().b("mobGriefing");
+            final boolean mobGriefing = this.q.N().b("mobGriefing");
 
-            this.q.a(this, this.u, this.v, this.w, blaststrength, flag);
+            this.q.a(this, this.u, this.v, this.w, blaststrength, mobGriefing);
             this.w();
 
         }

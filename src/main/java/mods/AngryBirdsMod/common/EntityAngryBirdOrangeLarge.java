@@ -34,9 +34,9 @@ public class EntityAngryBirdOrangeLarge extends tb
     protected void a(ara movingobjectposition)
     {
         final float blaststrength = 7.0F;
-        final boolean flag = this.q.N().b("mobGriefing");
+        final boolean mobGriefing = this.q.N().b("mobGriefing");
 
-        this.q.a(this, this.u, this.v, this.w, blaststrength, flag);
+        this.q.a(this, this.u, this.v, this.w, blaststrength, mobGriefing);
         this.w();
     }
 

@@ -36,8 +36,8 @@ public class EntityAngryBirdWhite extends tb
     protected void a(ara movingobjectposition) 
     {
         final float blaststrength = 3.0F;
-        final boolean flag = this.q.N().b("mobGriefing");
-        this.q.a(this, this.u, this.v, this.w, blaststrength, flag);
+        final boolean mobGriefing = this.q.N().b("mobGriefing");
+        this.q.a(this, this.u, this.v, this.w, blaststrength, mobGriefing);
         this.w();
         // Only hits whose g is an rs react, and only if a player was recorded. The two
         // constructors without an sq leave player null.

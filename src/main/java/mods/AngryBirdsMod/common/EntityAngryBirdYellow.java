@@ -51,8 +51,8 @@ public class EntityAngryBirdYellow extends tb
         // Cleared before the blast, so a later call to a() on the same bird uses 3.0, and l_ can
         // boost again the next time shouldAct is set.
         hasSped = false;
-        final boolean flag = this.q.N().b("mobGriefing");
-        this.q.a(this, this.u, this.v, this.w, blaststrength, flag);
+        final boolean mobGriefing = this.q.N().b("mobGriefing");
+        this.q.a(this, this.u, this.v, this.w, blaststrength, mobGriefing);
         if(!this.q.I)
         {
             w();
