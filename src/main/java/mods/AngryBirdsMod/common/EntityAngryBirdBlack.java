@@ -15,9 +15,9 @@ public class EntityAngryBirdBlack extends tb
 {
 	private sq player = null;
 	
-    public EntityAngryBirdBlack(aab par1World, double par2, double par3, double par4)
+    public EntityAngryBirdBlack(aab par1World, double x, double y, double z)
     {
-        super(par1World, par2, par3, par4);
+        super(par1World, x, y, z);
         // Clears any earlier key press so that a new bird does not detonate at once; every
         // constructor does this.
         AngryBirdsMod.shouldAct = false;

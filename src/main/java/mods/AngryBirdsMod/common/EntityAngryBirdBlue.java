@@ -14,17 +14,17 @@ public class EntityAngryBirdBlue extends tb
     private boolean isSplitable;
     private sq player = null;
 
-    public EntityAngryBirdBlue(aab par1World, double par2, double par4, double par6, boolean splitable)
+    public EntityAngryBirdBlue(aab par1World, double x, double y, double z, boolean splitable)
     {
-        super(par1World, par2, par4, par6);
+        super(par1World, x, y, z);
         this.isSplitable = splitable;
         // Every constructor clears the shared static AngryBirdsMod.shouldAct, so spawning any bird
         // drops a pending activation. This includes the three copies made in l_.
         AngryBirdsMod.shouldAct = false;
     }
-    public EntityAngryBirdBlue(aab par1World, double par2, double par4, double par6)
+    public EntityAngryBirdBlue(aab par1World, double x, double y, double z)
     {
-        super(par1World, par2, par4, par6);
+        super(par1World, x, y, z);
         this.isSplitable = true;
         AngryBirdsMod.shouldAct = false;
     }

@@ -16,9 +16,9 @@ public class EntityAngryBirdDestructive extends tb
     private int attackTimer;
     private sq player = null;
 
-    public EntityAngryBirdDestructive(aab par1World, double par2, double par4, double par6)
+    public EntityAngryBirdDestructive(aab par1World, double x, double y, double z)
     {
-        super(par1World, par2, par4, par6);
+        super(par1World, x, y, z);
         hasStarted = false;
         AngryBirdsMod.shouldAct = false;
         attackTimer = 0;

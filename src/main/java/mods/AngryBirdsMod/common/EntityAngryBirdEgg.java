@@ -12,9 +12,9 @@ import unnamed.tb;
 public class EntityAngryBirdEgg extends tb
 {
 
-    public EntityAngryBirdEgg(aab par1World, double par2, double par4, double par6)
+    public EntityAngryBirdEgg(aab par1World, double x, double y, double z)
     {
-        super(par1World, par2, par4, par6);
+        super(par1World, x, y, z);
     }
     public EntityAngryBirdEgg(aab par1World, ng living)
     {

@@ -39,9 +39,9 @@ public class EntityAngryBirdGreen extends tb
         count = 0;
         this.player = (sq)entityliving;
     }
-    public EntityAngryBirdGreen(aab par1World, double par2, double par4, double par6)
+    public EntityAngryBirdGreen(aab par1World, double x, double y, double z)
     {
-        super(par1World, par2, par4, par6);
+        super(par1World, x, y, z);
         hasStarted = false;
         turnEnded = false;
         count = 0;

@@ -15,9 +15,9 @@ public class EntityAngryBirdOrange extends tb
     private sq player = null;
     private boolean hasPuffed = false;
 
-    public EntityAngryBirdOrange(aab par1World, double par2, double par4, double par6)
+    public EntityAngryBirdOrange(aab par1World, double x, double y, double z)
     {
-        super(par1World, par2, par4, par6);
+        super(par1World, x, y, z);
         AngryBirdsMod.shouldAct = false;
     }
 

@@ -13,9 +13,9 @@ public class EntityAngryBirdOrangeLarge extends tb
 {
 
 
-    public EntityAngryBirdOrangeLarge(aab par1World, double par2, double par4, double par6)
+    public EntityAngryBirdOrangeLarge(aab par1World, double x, double y, double z)
     {
-        super(par1World, par2, par4, par6);
+        super(par1World, x, y, z);
 
     }
 

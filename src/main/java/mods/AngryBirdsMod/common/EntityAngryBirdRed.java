@@ -8,9 +8,9 @@ import unnamed.tb;
 public class EntityAngryBirdRed extends tb
 {
 
-    public EntityAngryBirdRed(aab par1World, double par2, double par4, double par6)
+    public EntityAngryBirdRed(aab par1World, double x, double y, double z)
     {
-        super(par1World, par2, par4, par6);
+        super(par1World, x, y, z);
         
     }
     public EntityAngryBirdRed(aab par1World, ng living)

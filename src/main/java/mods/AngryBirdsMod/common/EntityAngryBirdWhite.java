@@ -14,9 +14,9 @@ public class EntityAngryBirdWhite extends tb
      */
     public boolean hasDropped = false;
 
-    public EntityAngryBirdWhite(aab par1World, double par2, double par4, double par6) 
+    public EntityAngryBirdWhite(aab par1World, double x, double y, double z) 
     {
-        super(par1World, par2, par4, par6);
+        super(par1World, x, y, z);
         AngryBirdsMod.shouldAct = false;
     }
 

@@ -11,10 +11,10 @@ public class EntityAngryBirdYellow extends tb
     private sq player = null;
     private boolean hasSped = false;
 
-    public EntityAngryBirdYellow(aab par1World, double par2, double par4, 
-                                 double par6)
+    public EntityAngryBirdYellow(aab par1World, double x, double y, 
+                                 double z)
     {
-        super(par1World, par2, par4, par6);
+        super(par1World, x, y, z);
         this.hasSped = false;
         AngryBirdsMod.shouldAct = false;
 

@@ -12,9 +12,9 @@ public class ItemSpawnPig extends ItemGeneral
 	// 0 Pig
 	// 1 King
 	// 2 Helmet
-	protected ItemSpawnPig(int par1, int type)
+	protected ItemSpawnPig(int id, int type)
 	{
-		super(par1, CreativeTabs.misc);
+		super(id, CreativeTabs.misc);
 		this.type = type;
 	}
 
