@@ -79,10 +79,10 @@ public abstract class EntityPigBase extends ng implements rw
     }
 
     @Override
-    public void a(float par1)
+    public void a(float distance)
     {
         // The incoming value is multiplied by 5, so 2.0 becomes 10.0.
-        super.a(par1 * 5F);
+        super.a(distance * 5F);
     }
 
     protected abstract EntityPigBase pigHurt(aab world, int health);
